@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Starts the app in Robolectric, the app's host here, and prints its screen: one line a row, with
  * the category's name and the drawable its icon shows. Its name is outside the test pattern, so
- * only `mvn -q test -Dtest=ShowScreen` runs it.
+ * only `mvn -B -q test -Dtest=ShowScreen` runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowScreen {
