@@ -105,7 +105,7 @@ public class MakeVideoList {
         hashMap.put("img", String.valueOf(imgId));
 
         // The pairing with rootArrayList relies on both adds happening in every call of every
-        // create method. A path that returned between the add on line 31 and this one would
+        // create method. A path that returned between the first add and this one would
         // misalign every category created afterward by one position.
         catArrayList.add(hashMap);
         // A new list is assigned here instead of calling clear(). The old list object is now
@@ -395,7 +395,7 @@ public class MakeVideoList {
 
         // These five ids already appear in this block as Episode-78 through Episode-82. Each
         // addVideoItem call creates a separate map, so the same id is stored again under a new
-        // title; lines 269 to 273 repeat the same five a third time. This category holds 110
+        // title; the next five calls repeat the same five a third time. This category holds 110
         // entries, ten of which share an id with an earlier entry in the same list.
         addVideoItem("8wbOCAlJn1w", "New Bangla Comedy Video Episode-83", "This is a funny videos apps. All videos are shoot in village side.");
         addVideoItem("nNSnlUw0hlY", "New Bangla Comedy Video Episode-84", "This is a funny videos apps. All videos are shoot in village side.");
